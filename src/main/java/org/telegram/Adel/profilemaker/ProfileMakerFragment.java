@@ -982,10 +982,9 @@ public class ProfileMakerFragment extends f {
             }
         });
 
-        // The frame gets the linear layout, and the linear layout gets the inflated pad. The float
-        // arguments go to aa.a as they stand.
-        frameLayout.addView(linearLayout, aa.a(LinearLayout.LayoutParams.MATCH_PARENT, -1.0f));
-        linearLayout.addView(layout, aa.a(LinearLayout.LayoutParams.MATCH_PARENT, -2.0f));
+        // The frame gets the linear layout, and the linear layout gets the inflated pad.
+        frameLayout.addView(linearLayout, aa.a(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
+        linearLayout.addView(layout, aa.a(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         // This is the frame assigned at the start, not the inflated layout. Callers receive the
         // outer container.
         return cS;
