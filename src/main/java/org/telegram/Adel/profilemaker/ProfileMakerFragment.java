@@ -79,12 +79,12 @@ public class ProfileMakerFragment extends f {
         nameInput.setTextColor(j.d("windowBackgroundWhiteGrayText4"));
         // The whole continue_ly area acts as the copy button. Its background color is set once
         // here from the named key.
-        RelativeLayout continue_ly =layout.findViewById(R.id.continue_ly);
+        RelativeLayout copyButton = layout.findViewById(R.id.continue_ly);
         // The color is set as a plain background, replacing any background the layout gives
         // continue_ly.
-        continue_ly.setBackgroundColor(j.d("actionBarDefault"));
+        copyButton.setBackgroundColor(j.d("actionBarDefault"));
         // Copies the composed name to the clipboard
-        continue_ly.setOnClickListener(new View.OnClickListener() {
+        copyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Only exactly empty text is refused. A name of just spaces, such as "  ", is not
@@ -98,11 +98,11 @@ public class ProfileMakerFragment extends f {
                     // looked up through the application context, while the toasts use the context
                     // passed to a. The cast depends on the clipboard service returning an instance
                     // of that class.
-                    ClipboardManager cmb = (ClipboardManager)context.getApplicationContext().getSystemService(Context.CLIPBOARD_SERVICE);
+                    ClipboardManager clipboard = (ClipboardManager)context.getApplicationContext().getSystemService(Context.CLIPBOARD_SERVICE);
                     // The text is read from the field again, not reused from the check above. Both
                     // reads run inside one click on the UI thread, so they see the same content.
                     // setText replaces whatever the clipboard held before.
-                    cmb.setText(nameInput.getText().toString());
+                    clipboard.setText(nameInput.getText().toString());
                     // This confirmation toast is shown only after setText has returned, never on
                     // the empty branch.
                     Toast.makeText(context, R.string.toast_set_clipboard, Toast.LENGTH_SHORT).show();
@@ -111,8 +111,8 @@ public class ProfileMakerFragment extends f {
         });
         // Only the color of this label is set here. Its text is whatever the layout defines, and
         // the local is not used again.
-        TextView Title = (TextView) layout.findViewById(R.id.name);
-        Title.setTextColor(j.d("chats_name"));
+        TextView nameLabel = (TextView) layout.findViewById(R.id.name);
+        nameLabel.setTextColor(j.d("chats_name"));
 
 
         // Rows are numbered 0 and 2 to 9; there is no row 1 anywhere in this class or its ids. Row
