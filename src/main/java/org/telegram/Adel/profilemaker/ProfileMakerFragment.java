@@ -65,12 +65,10 @@ public class ProfileMakerFragment extends f {
         // only when it is added to linearLayout at the end of this method.
         View layout = inflater.inflate(R.layout.make_h, null);
         // Both dimensions fill the parent. These params are set before the view has a parent.
-        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(
+        layout.setLayoutParams(new LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.MATCH_PARENT,
                 LinearLayout.LayoutParams.MATCH_PARENT
-        );
-
-        layout.setLayoutParams(lp);
+        ));
         // nameInput is where every symbol is appended and the only source the copy action reads.
         // Backspace also edits only this field.
         nameInput = layout.findViewById(R.id.ed_name);
@@ -111,7 +109,7 @@ public class ProfileMakerFragment extends f {
         });
         // Only the color of this label is set here. Its text is whatever the layout defines, and
         // the local is not used again.
-        TextView nameLabel = (TextView) layout.findViewById(R.id.name);
+        TextView nameLabel = layout.findViewById(R.id.name);
         nameLabel.setTextColor(j.d("chats_name"));
 
 
