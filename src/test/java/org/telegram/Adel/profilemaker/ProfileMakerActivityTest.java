@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.telegram.messenger.R;
 import org.telegram.ui.ActionBar.j;
 
-/** One test a job of the app, each on the launcher Activity as a user starts it. */
+/** The screen's actions, each run on the launcher Activity as a user starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileMakerActivityTest {
 
